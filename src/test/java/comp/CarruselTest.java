@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.Graphics2D;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
@@ -40,7 +41,7 @@ class CarruselTest {
     void llenar() throws Exception {
         for (int i = 0; i < 8; i++) {
             BufferedImage imagen = new BufferedImage(40, 40, BufferedImage.TYPE_INT_RGB);
-            java.awt.Graphics2D g = imagen.createGraphics();
+            Graphics2D g = imagen.createGraphics();
             g.setColor(COLORES[i]);
             g.fillRect(0, 0, 40, 40);
             g.dispose();
