@@ -128,8 +128,9 @@ public class Carrusel extends javax.swing.JPanel implements Serializable {
     }                        
 
     private void bttprevActionPerformed(java.awt.event.ActionEvent evt) {                                        
-        // Each index moves back one, and 0 wraps to 7. For example 0,1,2,3 becomes 7,0,1,2. This
-        // only changes the indices; the labels are repainted in bttprevMouseClicked.
+        // Each index moves back one, and 0 wraps to 7. For example 0,1,2,3 becomes 7,0,1,2. The
+        // labels are then repainted by bttprevMouseClicked, also for a key press or a dragged
+        // click.
         if (ind1==0){
             ind1=images.length-1;
         }else {
@@ -150,6 +151,7 @@ public class Carrusel extends javax.swing.JPanel implements Serializable {
         }else {
             ind4--;
         }
+        bttprevMouseClicked(null);
     }                                       
 
     private void bttnextActionPerformed(java.awt.event.ActionEvent evt) {                                        
@@ -175,34 +177,34 @@ public class Carrusel extends javax.swing.JPanel implements Serializable {
         }else {
             ind1++;
         }
-        
+        bttnextMouseClicked(null);
     }                                       
 
     private void bttnextMouseClicked(java.awt.event.MouseEvent evt) {                                     
-        // The repaint reads the indices that the button's ActionListener has already shifted.
-        // Swing fires the action on mouse release, before mouseClicked, so this shows the new
-        // window. Each label's id is updated together with its icon so that a later click returns
-        // the path of the picture on screen.
-        lblicono1.setIcon(new ImageIcon(images[ind1]));
+        // The repaint reads the indices that bttnextActionPerformed has already shifted. It runs
+        // from there and again on mouseClicked, which shows the same window. Each label's id is
+        // updated together with its icon so that a later click returns the path of the picture
+        // on screen.
+        lblicono1.setIcon(images[ind1] == null ? null : new ImageIcon(images[ind1]));
         imagen1 = dimagenes[ind1];
-        lblicono2.setIcon(new ImageIcon(images[ind2]));
+        lblicono2.setIcon(images[ind2] == null ? null : new ImageIcon(images[ind2]));
         imagen2 = dimagenes[ind2];
-        lblicono3.setIcon(new ImageIcon(images[ind3]));
+        lblicono3.setIcon(images[ind3] == null ? null : new ImageIcon(images[ind3]));
         imagen3 = dimagenes[ind3];
-        lblicono4.setIcon(new ImageIcon(images[ind4]));
+        lblicono4.setIcon(images[ind4] == null ? null : new ImageIcon(images[ind4]));
         imagen4 = dimagenes[ind4];
     }                                    
 
     private void bttprevMouseClicked(java.awt.event.MouseEvent evt) {                                     
         // This is the same refresh as in bttnextMouseClicked and depends on bttprevActionPerformed
-        // having run first. A slot whose setRutaN was never called still holds null here.
-        lblicono1.setIcon(new ImageIcon(images[ind1]));
+        // having run first. A slot whose setRutaN was never called holds null and shows no icon.
+        lblicono1.setIcon(images[ind1] == null ? null : new ImageIcon(images[ind1]));
         imagen1 = dimagenes[ind1];
-        lblicono2.setIcon(new ImageIcon(images[ind2]));
+        lblicono2.setIcon(images[ind2] == null ? null : new ImageIcon(images[ind2]));
         imagen2 = dimagenes[ind2];
-        lblicono3.setIcon(new ImageIcon(images[ind3]));
+        lblicono3.setIcon(images[ind3] == null ? null : new ImageIcon(images[ind3]));
         imagen3 = dimagenes[ind3];
-        lblicono4.setIcon(new ImageIcon(images[ind4]));
+        lblicono4.setIcon(images[ind4] == null ? null : new ImageIcon(images[ind4]));
         imagen4 = dimagenes[ind4];
     }                                    
 

@@ -58,6 +58,10 @@ class CarruselTest {
         carrusel.setRuta6(ruta[5]);
         carrusel.setRuta7(ruta[6]);
         carrusel.setRuta8(ruta[7]);
+        armar();
+    }
+
+    private void armar() {
         carrusel.setSize(carrusel.getPreferredSize());
         carrusel.doLayout();
         lblicono = Arrays.stream(carrusel.getComponents()).filter(c -> c instanceof JLabel)
@@ -73,11 +77,14 @@ class CarruselTest {
         c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, t, 0, x, y, 1, false, MouseEvent.BUTTON1));
     }
 
-    private void boton(String texto, int veces) {
-        Component b = Arrays.stream(carrusel.getComponents())
+    private JButton boton(String texto) {
+        return (JButton) Arrays.stream(carrusel.getComponents())
                 .filter(c -> c instanceof JButton && texto.equals(((JButton) c).getText())).findFirst().get();
+    }
+
+    private void boton(String texto, int veces) {
         for (int i = 0; i < veces; i++) {
-            clic(b);
+            clic(boton(texto));
         }
     }
 
@@ -104,12 +111,32 @@ class CarruselTest {
         muestra(2, 3, 4, 5);
         boton(">", 4);
         muestra(6, 7, 8, 1);
+        boton(">").doClick(); // as the space bar does, with no mouseClicked
+        muestra(7, 8, 1, 2);
     }
 
     @Test
     void anteriorDesdeElInicioVuelveAlOctavo() {
         boton("<", 1);
         muestra(8, 1, 2, 3);
+        boton("<").doClick();
+        muestra(7, 8, 1, 2);
+    }
+
+    @Test
+    void rutaSinDarQuedaVaciaAlPasar() {
+        carrusel = new Carrusel();
+        carrusel.setRuta1(ruta[0]);
+        carrusel.setRuta2(ruta[1]);
+        carrusel.setRuta3(ruta[2]);
+        carrusel.setRuta4(ruta[3]);
+        armar();
+        boton(">", 1);
+        assertNull(lblicono[3].getIcon());
+        boton("<", 2);
+        assertNull(lblicono[0].getIcon());
+        boton(">", 1);
+        muestra(1, 2, 3, 4);
     }
 
     @Test
